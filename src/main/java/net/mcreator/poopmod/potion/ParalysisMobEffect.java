@@ -1,5 +1,6 @@
 package net.mcreator.poopmod.potion;
 
+import net.mcreator.poopmod.procedures.ParalysisEffectExpiresProcedure;
 import net.mcreator.poopmod.procedures.ParalysisEffectStartedappliedProcedure;
 import net.mcreator.poopmod.procedures.ParalysisOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -31,6 +32,12 @@ public class ParalysisMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		ParalysisOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		ParalysisEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

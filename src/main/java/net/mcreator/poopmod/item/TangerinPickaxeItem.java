@@ -1,0 +1,11 @@
+package net.mcreator.poopmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class TangerinPickaxeItem extends PickaxeItem {
+	public TangerinPickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.poopmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class TangerinShovelItem extends ShovelItem {
+	public TangerinShovelItem() {
+		super(Tiers.STONE, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.TitleScreen: the main menu.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class TitleScreen extends Screen {
+	public TitleScreen() { super(Component.m_237115_("narrator.screen.title")); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes: the render layer set for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
+}

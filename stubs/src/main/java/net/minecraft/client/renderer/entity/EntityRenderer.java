@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: names an entity's texture; draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	// Host part: the shadow radius given.
+	public float shadowRadius() { return f_114477_; }
+}

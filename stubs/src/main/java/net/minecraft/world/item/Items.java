@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42495_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's net.minecraftforge.client.event.ScreenEvent: events about a screen; Render.Post comes after it is drawn.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class ScreenEvent extends Event {
+	private final Screen screen;
+
+	protected ScreenEvent(Screen screen) { this.screen = screen; }
+
+	public Screen getScreen() { return screen; }
+
+	public abstract static class Render extends ScreenEvent {
+		private final GuiGraphics guiGraphics;
+
+		protected Render(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+			super(screen);
+			this.guiGraphics = guiGraphics;
+		}
+
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
+
+		public static class Post extends Render {
+			public Post(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { super(screen, guiGraphics, mouseX, mouseY, partialTick); }
+		}
+	}
+}
