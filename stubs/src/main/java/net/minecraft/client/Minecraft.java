@@ -27,6 +27,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -55,7 +56,7 @@ public class Minecraft {
 			try {
 				renderers.put(type, provider.m_174009_(context));
 			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
+				throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
 			}
 		});
 		modBus.post(new RegisterParticleProvidersEvent(f_91061_));
