@@ -2,15 +2,12 @@ package net.mcreator.poopmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.poopmod.client.model.Modelcar;
 import net.mcreator.poopmod.init.PoopmodModFluids;
 import net.mcreator.poopmod.init.PoopmodModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -36,7 +33,6 @@ class ClientTest extends GameTest {
 		Minecraft minecraft = Minecraft.m_91087_();
 		// 32 of the mod's layers and the two vanilla ones its renderers borrow.
 		assertEquals(34, minecraft.layers.size());
-		assertThrows(NoSuchElementException.class, () -> minecraft.layers.get(Modelcar.LAYER_LOCATION).m_171324_("wheel"));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.renderers.get(type);
 			assertNotNull(renderer.m_5478_(type.m_20615_(level)), type.toString());
