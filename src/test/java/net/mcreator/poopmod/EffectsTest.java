@@ -135,6 +135,12 @@ class EffectsTest extends GameTest {
 		tick(1);
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertEquals(18.5f, player.m_21223_());
+		// Any other living entity is slowed and hurt the same, with no game mode to change.
+		LivingEntity mob = mob();
+		mob.m_7292_(new MobEffectInstance(PoopmodModMobEffects.PARALYSIS.get(), 3, 1));
+		tick(1);
+		assertEquals(6, mob.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(mob.m_21233_() - 0.5f, mob.m_21223_());
 	}
 
 	@Test

@@ -15,5 +15,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) { m_108337_(sprites.m_5819_(0, 1)); }
 
 	// Host part: the sprite shown.
-	public TextureAtlasSprite sprite() { return f_108321_; }
 }

@@ -35,8 +35,6 @@ public final class ModelPart {
 	}
 
 
-	public List<Cube> cubes() { return f_104212_; }
-	public Map<String, ModelPart> children() { return f_104213_; }
 
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;

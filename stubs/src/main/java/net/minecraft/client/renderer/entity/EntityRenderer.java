@@ -12,5 +12,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	// Host part: the shadow radius given.
-	public float shadowRadius() { return f_114477_; }
 }

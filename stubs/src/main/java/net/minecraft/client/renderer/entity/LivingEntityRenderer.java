@@ -19,5 +19,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {}
 
 	// Host part: the scale this renderer's m_7546_ applies to an entity.
-	public PoseStack scaleFor(T entity) { PoseStack pose = new PoseStack(); m_7546_(entity, pose, 0); return pose; }
 }
