@@ -18,10 +18,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	public String m_19481_() {
 		return "effect";
 	}

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -61,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public boolean m_6040_() {
 		return false;
 	}
@@ -85,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -61,20 +61,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
 	public boolean m_21532_() {
 		return persistenceRequired;
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0f);
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));

@@ -15,10 +15,6 @@ public class FluidState {
 		this.properties = properties;
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public int m_76186_() {
 		return owner.m_7430_(this);
 	}
