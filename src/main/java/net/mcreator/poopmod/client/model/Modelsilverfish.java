@@ -66,7 +66,7 @@ public class Modelsilverfish<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("body5", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-1.0F, 0.0F, -1.5F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 22.0F, 3.5F));
 		partdefinition.m_171599_("body6", CubeListBuilder.m_171558_().m_171514_(11, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, 6.0F));
 		// This part is a long thin tail, 8 units deep, that starts at z 8 just behind body6.
-		partdefinition.m_171599_("body7", CubeListBuilder.m_171558_().m_171514_(7, -2).m_171488_(-0.5F, 0.0F, -1.0F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, 8.0F));
+		partdefinition.m_171599_("body7", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-0.5F, 0.0F, -1.0F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, 8.0F));
 		partdefinition.m_171599_("wing1", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-5.0F, 4.0F, -1.5F, 10.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, -2.5F));
 		partdefinition.m_171599_("wing2", CubeListBuilder.m_171558_().m_171514_(20, 11).m_171488_(-3.0F, 1.0F, -1.5F, 6.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, 3.5F));
 		partdefinition.m_171599_("wing3", CubeListBuilder.m_171558_().m_171514_(20, 18).m_171488_(-3.0F, 2.0F, -1.5F, 6.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, -5.0F));
