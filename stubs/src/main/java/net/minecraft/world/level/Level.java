@@ -69,9 +69,9 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	// As in the game, a particle added here is drawn nowhere; a server level sends them with m_8767_.
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ParticleRecord(particle, x, y, z, 1));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
