@@ -30,7 +30,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
@@ -199,6 +198,6 @@ class EffectsTest extends GameTest {
 				assertEquals(form == 0, fluid.m_76145_().m_76170_());
 			}
 		}
-		assertEquals(8, ((FlowingFluid) PoopmodModFluids.OIL.get()).m_76145_().m_76186_());
+		assertEquals(8, PoopmodModFluids.OIL.get().m_76145_().m_76186_());
 	}
 }

@@ -167,7 +167,7 @@ public class PoopmodModEntities {
         // The unchecked cast stays sound because the builder was created for T at the call site.
         // Registering the same name twice in REGISTRY is a duplicate registration and is not
         // guarded here.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     // Событие общей инициализации — вызывает init() у каждого моба
