@@ -164,7 +164,6 @@ public class PoopmodModEntities {
      * passed to the build call, so the two cannot drift apart.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        // The unchecked cast stays sound because the builder was created for T at the call site.
         // Registering the same name twice in REGISTRY is a duplicate registration and is not
         // guarded here.
         return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
